@@ -1,0 +1,10 @@
+package com.test.fileTree;
+
+public class fileDAO {
+
+}
+
+/*
+== requirement ==
+1. fileList - dao - get and save
+*/

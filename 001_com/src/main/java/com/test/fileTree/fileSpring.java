@@ -1,0 +1,13 @@
+package com.test.fileTree;
+
+public class fileSpring {
+
+
+}
+
+/*
+== requirement ==
+1. resource - MIME - file register
+2. spring scheduler - add event - check data structure 
+3. X-pdf MIME viewer - call the MIME viewer
+*/
