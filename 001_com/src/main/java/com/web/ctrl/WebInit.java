@@ -36,7 +36,7 @@ public class WebInit implements WebApplicationInitializer {
 		// request.
 		dispatcher.setLoadOnStartup(1);
 			System.out.println("===================================2.4");
-		dispatcher.addMapping("/*");
+		dispatcher.addMapping("/");
 			System.out.println("===================================2.5");
 	}
 	
