@@ -10,7 +10,7 @@ import org.springframework.web.servlet.ModelAndView;
  */
 @Controller
 public class WebController {
-	@RequestMapping("/hello.jsp")
+	@RequestMapping("/hello.htm")
 	public ModelAndView viewPage() {
 		System.out.println("===================================A");
 		ModelAndView model = new ModelAndView("/WEB-INF/views/hello.jsp");

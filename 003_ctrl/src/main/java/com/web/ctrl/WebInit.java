@@ -42,6 +42,7 @@ public class WebInit implements WebApplicationInitializer {
 		System.out.println("===================================3");
         AnnotationConfigWebApplicationContext context = 
         						new AnnotationConfigWebApplicationContext();
+        context.register(annotatedClasses);
         return context;
     }	  	     	 
  
